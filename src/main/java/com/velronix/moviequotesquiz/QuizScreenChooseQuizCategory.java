@@ -1,0 +1,59 @@
+package com.velronix.moviequotesquiz;
+
+import android.app.ListActivity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Choose a quiz category to run.
+ */
+public class QuizScreenChooseQuizCategory extends ListActivity
+{
+	/**
+	 * Static, so every instance of this screen shares the entries.
+	 */
+	private static List quizEntries = new ArrayList();
+	
+	@Override
+	public void onCreate(Bundle bundle)
+	{
+		super.onCreate(bundle);
+		
+		List quizTitles = new ArrayList();
+		
+		// Titles are added in entry order, so a list position is also an index into quizEntries.
+		Iterator iter = quizEntries.iterator();
+		while(iter.hasNext())
+		{
+			QuizEntry entry = (QuizEntry)iter.next();
+			quizTitles.add(this.getResources().getString(entry.titleResId));
+		}
+		
+		setListAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, quizTitles));
+		// A cache color hint of 0 is transparent, so the list keeps its background while
+		// scrolling.
+		getListView().setCacheColorHint(0);
+	}
+
+	@Override
+	protected void onListItemClick(ListView l, View v, int position, long id)
+	{
+		// Positions past the end of quizEntries are ignored.
+		if(position < quizEntries.size())
+		{
+			Intent intent = new Intent(this, QuizScreenChooseQuiz.class);
+			QuizEntry entry = (QuizEntry)quizEntries.get(position);
+			intent.putExtra("config", entry.config);
+			startActivity(intent);
+			finish();
+		}
+	}
+
+}
