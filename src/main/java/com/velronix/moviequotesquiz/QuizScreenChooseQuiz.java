@@ -72,12 +72,12 @@ public class QuizScreenChooseQuiz extends ChooseQuizBaseActivity implements View
 
 	    quoteButton = addQuizButton(getResources().getString(R.string.which_quote_came_from_this_movie));
 		Drawable quoteIcon = getResources().getDrawable(R.drawable.icon_write);
-		ButtonDrawableUtils.setButtonIcon(quoteButton, quoteIcon);
+		ButtonDrawableUtils.setButtonDrawable(quoteButton, quoteIcon);
 	    quoteButton.setOnClickListener(this);
 
 	    movieButton = addQuizButton(getResources().getString(R.string.which_movie_did_this_quote_come_from));
 		Drawable movieIcon = getResources().getDrawable(R.drawable.icon_write);
-		ButtonDrawableUtils.setButtonIcon(movieButton, movieIcon);
+		ButtonDrawableUtils.setButtonDrawable(movieButton, movieIcon);
 	    movieButton.setOnClickListener(this);
 	}
 }

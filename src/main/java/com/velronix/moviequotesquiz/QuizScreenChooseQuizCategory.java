@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.velronix.quizlibrary.QuizConfigParcelable;
+import com.velronix.quizlibrary.repository.QuizType;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,6 +23,20 @@ public class QuizScreenChooseQuizCategory extends ListActivity
 	 * Static, so every instance of this screen shares the entries.
 	 */
 	private static List quizEntries = new ArrayList();
+	static
+	{
+		final int[] titles = { R.string.question_category_1, R.string.question_category_2,
+				R.string.question_category_3, R.string.question_category_4 };
+		// Category ids start at 1; 0 stays every category.
+		for(int i = 0; i < titles.length; i++)
+		{
+			QuizEntry entry = new QuizEntry();
+			entry.titleResId = titles[i];
+			entry.config = new QuizConfigParcelable(i + 1, QuizType.QUIZ_TYPE_SIMPLE_QUESTION_ANSWER);
+			entry.config.questionCount = 20;
+			quizEntries.add(entry);
+		}
+	}
 	
 	@Override
 	public void onCreate(Bundle bundle)

@@ -153,12 +153,12 @@ public class AutoResizeTextHelper {
 			float newTextSize = testSize;
 			// Hit min text size
 			if (testSize == minTextSize) {
-				DebugLog.log("Min text size");
+				QuizUtils.logDebug("Min text size");
 			}
 			// Min text size, too big
 			if (testSize == minTextSize
 					&& height > desiredHeight) {
-				DebugLog.log("Too big to fit");
+				QuizUtils.logDebug("Too big to fit");
 			}
 			paint.setTextSize(newTextSize);
 			textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, newTextSize);

@@ -14,5 +14,5 @@ public interface QuestionRepository {
     
     public ArrayList getQuestionIdsByTag(int offset, int limit, String tag);
     
-    public ArrayList searchQuestions(QuizCriteria criteria, int offset, int limit, String state, String date);
+    public ArrayList searchQuestions(String quizType, int questionCount, int categoryId, String language, String searchOptions);
 }

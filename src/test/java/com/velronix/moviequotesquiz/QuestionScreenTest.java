@@ -1,0 +1,88 @@
+package com.velronix.moviequotesquiz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.Button;
+import android.widget.ProgressBar;
+
+import com.velronix.quizlibrary.QuizScreenQuizEnd;
+import com.velronix.quizlibrary.repository.Question;
+import com.velronix.quizlibrary.repository.QuizResults;
+import com.velronix.quizlibrary.repository.QuizType;
+import com.velronix.quizlibrary.repository.impl.QuestionRepositoryImpl;
+
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuestionScreenTest
+{
+	private static final int[] ANSWERS = { R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4 };
+
+	@Test
+	public void answersAreMarkedCountedAndLastNextOpensResults() throws Exception
+	{
+		QuizScreenQuestionScreen screen = Screens.questionScreen(3);
+		ProgressBar progress = screen.findViewById(R.id.question_progress_bar);
+		assertTrue(Screens.movieOfQuote().containsValue(Screens.text(screen, R.id.text_question)));
+		assertEquals(0, progress.getProgress());
+
+		int right = Screens.answer(screen, true);
+		screen.findViewById(ANSWERS[0] == right ? ANSWERS[1] : ANSWERS[0]).performClick();
+		assertNotNull(((Button)screen.findViewById(right)).getCompoundDrawables()[0]);
+		assertEquals(1, QuizResults.getCurrent().getCorrectCount());
+		assertEquals(0, QuizResults.getCurrent().getIncorrectCount());
+		assertEquals(1, progress.getProgress());
+
+		screen.findViewById(R.id.next_button).performClick();
+		assertNull(((Button)screen.findViewById(right)).getCompoundDrawables()[0]);
+		int wrong = Screens.answer(screen, false);
+		assertNotNull(((Button)screen.findViewById(wrong)).getCompoundDrawables()[0]);
+		assertEquals(1, QuizResults.getCurrent().getIncorrectCount());
+		assertEquals(2, progress.getProgress());
+
+		screen.findViewById(R.id.next_button).performClick();
+		Screens.answer(screen, true);
+		assertFalse(screen.isFinishing());
+		screen.findViewById(R.id.next_button).performClick();
+		assertTrue(screen.isFinishing());
+		assertTrue(Screens.follow(screen) instanceof QuizScreenQuizEnd);
+	}
+
+	@Test
+	public void frenchDeviceGetsFrenchQuestions()
+	{
+		Locale before = Locale.getDefault();
+		Locale.setDefault(Locale.FRENCH);
+		try
+		{
+			QuizScreenQuestionScreen screen = Screens.questionScreen(1);
+			QuestionRepositoryImpl repository = new QuestionRepositoryImpl(RuntimeEnvironment.getApplication());
+			repository.open();
+			Set frenchQuotes = new HashSet();
+			for(Object q : repository.searchQuestions(QuizType.QUIZ_TYPE_SIMPLE_QUESTION_ANSWER_REVERSED, 1000, 0, "fr", null))
+			{
+				frenchQuotes.add(((Question)q).questionText);
+			}
+			repository.close();
+			for(int id : ANSWERS)
+			{
+				assertTrue(frenchQuotes.contains(Screens.text(screen, id)));
+			}
+		}
+		finally
+		{
+			Locale.setDefault(before);
+		}
+	}
+}
