@@ -10,19 +10,14 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 
 import com.velronix.quizlibrary.QuizScreenQuizEnd;
-import com.velronix.quizlibrary.repository.Question;
 import com.velronix.quizlibrary.repository.QuizResults;
-import com.velronix.quizlibrary.repository.QuizType;
-import com.velronix.quizlibrary.repository.impl.QuestionRepositoryImpl;
 
-import java.util.HashSet;
 import java.util.Locale;
-import java.util.Set;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionScreenTest
@@ -34,7 +29,7 @@ public class QuestionScreenTest
 	{
 		QuizScreenQuestionScreen screen = Screens.questionScreen(3);
 		ProgressBar progress = screen.findViewById(R.id.question_progress_bar);
-		assertTrue(Screens.movieOfQuote().containsValue(Screens.text(screen, R.id.text_question)));
+		assertTrue(Screens.movieOfQuote("en").containsValue(Screens.text(screen, R.id.text_question)));
 		assertEquals(0, progress.getProgress());
 
 		int right = Screens.answer(screen, true);
@@ -67,17 +62,10 @@ public class QuestionScreenTest
 		try
 		{
 			QuizScreenQuestionScreen screen = Screens.questionScreen(1);
-			QuestionRepositoryImpl repository = new QuestionRepositoryImpl(RuntimeEnvironment.getApplication());
-			repository.open();
-			Set frenchQuotes = new HashSet();
-			for(Object q : repository.searchQuestions(QuizType.QUIZ_TYPE_SIMPLE_QUESTION_ANSWER_REVERSED, 1000, 0, "fr", null))
-			{
-				frenchQuotes.add(((Question)q).questionText);
-			}
-			repository.close();
+			Map movieOfFrenchQuote = Screens.movieOfQuote("fr");
 			for(int id : ANSWERS)
 			{
-				assertTrue(frenchQuotes.contains(Screens.text(screen, id)));
+				assertTrue(movieOfFrenchQuote.containsKey(Screens.text(screen, id)));
 			}
 		}
 		finally

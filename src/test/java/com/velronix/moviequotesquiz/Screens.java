@@ -48,13 +48,13 @@ final class Screens
 		return ((TextView)activity.findViewById(id)).getText().toString().strip();
 	}
 
-	/** The movie of each English quote in the shipped data. */
-	static Map movieOfQuote()
+	/** The movie of each quote in the shipped data of the language. */
+	static Map movieOfQuote(String language)
 	{
 		QuestionRepositoryImpl repository = new QuestionRepositoryImpl(RuntimeEnvironment.getApplication());
 		repository.open();
 		Map map = new HashMap();
-		for(Object q : repository.searchQuestions(QuizType.QUIZ_TYPE_SIMPLE_QUESTION_ANSWER_REVERSED, 1000, 0, "en", null))
+		for(Object q : repository.searchQuestions(QuizType.QUIZ_TYPE_SIMPLE_QUESTION_ANSWER_REVERSED, 1000, 0, language, null))
 		{
 			map.put(((Question)q).questionText, ((Question)q).correctAnswer);
 		}
@@ -65,7 +65,7 @@ final class Screens
 	/** The id of the right answer to the movie question shown. */
 	static int rightAnswer(Activity screen)
 	{
-		Map movieOfQuote = movieOfQuote();
+		Map movieOfQuote = movieOfQuote("en");
 		for(int id : new int[] { R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4 })
 		{
 			if(text(screen, R.id.text_question).equals(movieOfQuote.get(text(screen, id))))
