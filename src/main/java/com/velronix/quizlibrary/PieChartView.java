@@ -107,6 +107,7 @@ public class PieChartView extends View
 			// Draw outline so pie chart isn't just the color of the background.
 			final int outlineColor = this.getResources().getColor(ColorResourceIds.pie_chart_outline);
 			paint.setColor(outlineColor);
+			paint.setStyle(Paint.Style.STROKE);
 			canvas.drawCircle(container.centerX(), container.centerY(), circleRadius, paint);
 		}
 	}

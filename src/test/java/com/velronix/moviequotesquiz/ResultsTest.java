@@ -19,8 +19,10 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ResultsTest
 {
 	/** Question, right answer and answer given of each wrong pick made by play. */
@@ -51,7 +53,8 @@ public class ResultsTest
 		assertEquals("1", Screens.text(results, R.id.results_number_incorrect));
 
 		final List drawn = new ArrayList();
-		Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888))
+		Bitmap chart = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(chart)
 		{
 			@Override
 			public void drawText(String text, float x, float y, Paint paint)
@@ -61,6 +64,8 @@ public class ResultsTest
 		};
 		results.findViewById(R.id.pie_chart).draw(canvas);
 		assertEquals(List.of("67%", "2 out of 3"), drawn);
+		// Below the centre lies in the correct slice, which the outline leaves uncovered.
+		assertEquals(results.getResources().getColor(R.color.pie_chart_correct_slice), chart.getPixel(100, 170));
 
 		results.findViewById(R.id.button_show_incorrect).performClick();
 		ListView list = ((QuizScreenIncorrectList)Screens.follow(results)).getListView();
