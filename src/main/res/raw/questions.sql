@@ -32,15 +32,18 @@ INSERT INTO questions (language, category, tag, movie, quote) VALUES ('fr', 1, '
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('fr', 2, '1970s', 'La Guerre des étoiles', 'Que la Force soit avec toi.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('fr', 2, '1980s', 'Terminator', 'Je reviendrai.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('fr', 2, '1990s', 'Apollo 13', 'Houston, nous avons un problème.');
+INSERT INTO questions (language, category, tag, movie, quote) VALUES ('fr', 3, '1950s', 'Certains l''aiment chaud', 'Personne n''est parfait.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('fr', 4, '1970s', 'Le Parrain', 'Je vais lui faire une offre qu''il ne pourra pas refuser.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('fr', 4, '1990s', 'Forrest Gump', 'La vie, c''est comme une boîte de chocolats.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('es', 1, '1930s', 'El mago de Oz', 'No hay lugar como el hogar.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('es', 2, '1970s', 'La guerra de las galaxias', 'Que la Fuerza te acompañe.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('es', 2, '1980s', 'Terminator', 'Volveré.');
+INSERT INTO questions (language, category, tag, movie, quote) VALUES ('es', 3, '1950s', 'Con faldas y a lo loco', 'Nadie es perfecto.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('es', 4, '1970s', 'El padrino', 'Le haré una oferta que no podrá rechazar.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('es', 4, '1990s', 'Forrest Gump', 'La vida es como una caja de bombones.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('it', 1, '1930s', 'Il mago di Oz', 'Nessun posto è bello come casa mia.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('it', 2, '1970s', 'Guerre stellari', 'Che la Forza sia con te.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('it', 2, '1980s', 'Terminator', 'Tornerò.');
+INSERT INTO questions (language, category, tag, movie, quote) VALUES ('it', 3, '1950s', 'A qualcuno piace caldo', 'Nessuno è perfetto.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('it', 4, '1970s', 'Il padrino', 'Gli farò un''offerta che non potrà rifiutare.');
 INSERT INTO questions (language, category, tag, movie, quote) VALUES ('it', 4, '1990s', 'Forrest Gump', 'La vita è uguale a una scatola di cioccolatini.');

@@ -17,16 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ChooseQuizTest
 {
-	private static QuizScreenChooseQuiz chooseQuiz() throws Exception
-	{
-		QuizScreenQuizStart start = Screens.launch();
-		((LinearLayout)start.findViewById(R.id.button_list)).getChildAt(0).performClick();
-		return (QuizScreenChooseQuiz)Screens.follow(start);
-	}
-
 	private static String pickType(int button) throws Exception
 	{
-		QuizScreenChooseQuiz choose = chooseQuiz();
+		QuizScreenChooseQuiz choose = Screens.chooseQuiz();
 		((LinearLayout)choose.findViewById(R.id.choose_quiz_quiz_list)).getChildAt(button).performClick();
 		QuizConfigParcelable config = Screens.follow(choose).getIntent().getParcelableExtra("config");
 		return config.quizType;
@@ -35,7 +28,7 @@ public class ChooseQuizTest
 	@Test
 	public void quizTypeButtonsOpenQuestionsOfTheirType() throws Exception
 	{
-		LinearLayout list = chooseQuiz().findViewById(R.id.choose_quiz_quiz_list);
+		LinearLayout list = Screens.chooseQuiz().findViewById(R.id.choose_quiz_quiz_list);
 		String[] texts = { "Which quote came from this movie?", "Which movie did this quote come from?" };
 		assertEquals(texts.length, list.getChildCount());
 		for(int i = 0; i < texts.length; i++)
@@ -51,7 +44,7 @@ public class ChooseQuizTest
 	@Test
 	public void backListsCategoriesAndPickOpensChooseQuizForIt() throws Exception
 	{
-		QuizScreenChooseQuiz choose = chooseQuiz();
+		QuizScreenChooseQuiz choose = Screens.chooseQuiz();
 		choose.onBackPressed();
 		QuizScreenChooseQuizCategory categories = (QuizScreenChooseQuizCategory)Screens.follow(choose);
 		ListView list = categories.getListView();

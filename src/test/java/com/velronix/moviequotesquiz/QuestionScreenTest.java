@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 
 import com.velronix.quizlibrary.QuizScreenQuizEnd;
@@ -55,13 +57,21 @@ public class QuestionScreenTest
 	}
 
 	@Test
-	public void frenchDeviceGetsFrenchQuestions()
+	public void frenchDeviceGetsFrenchQuestionsOfThePickedCategory() throws Exception
 	{
 		Locale before = Locale.getDefault();
 		Locale.setDefault(Locale.FRENCH);
 		try
 		{
-			QuizScreenQuestionScreen screen = Screens.questionScreen(1);
+			QuizScreenChooseQuiz choose = Screens.chooseQuiz();
+			choose.onBackPressed();
+			QuizScreenChooseQuizCategory categories = (QuizScreenChooseQuizCategory)Screens.follow(choose);
+			categories.getListView().performItemClick(null, 2, 2);
+			choose = (QuizScreenChooseQuiz)Screens.follow(categories);
+			((LinearLayout)choose.findViewById(R.id.choose_quiz_quiz_list)).getChildAt(0).performClick();
+			Activity screen = Screens.follow(choose);
+			// Comedy has one French row.
+			assertEquals("Certains l'aiment chaud", Screens.text(screen, R.id.text_question));
 			Map movieOfFrenchQuote = Screens.movieOfQuote("fr");
 			for(int id : ANSWERS)
 			{

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.velronix.quizlibrary.QuizConfigParcelable;
@@ -32,6 +33,14 @@ final class Screens
 		Intent intent = shadowOf(from).getNextStartedActivity();
 		ResolveInfo info = from.getPackageManager().resolveActivity(intent, 0);
 		return Robolectric.buildActivity(Class.forName(info.activityInfo.name).asSubclass(Activity.class), intent).setup().get();
+	}
+
+	/** Presses Start on the start screen and returns the choose-quiz screen it opens. */
+	static QuizScreenChooseQuiz chooseQuiz() throws Exception
+	{
+		QuizScreenQuizStart start = launch();
+		((LinearLayout)start.findViewById(R.id.button_list)).getChildAt(0).performClick();
+		return (QuizScreenChooseQuiz)follow(start);
 	}
 
 	static QuizScreenQuestionScreen questionScreen(int questionCount)

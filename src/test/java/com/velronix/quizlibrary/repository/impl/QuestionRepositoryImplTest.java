@@ -76,14 +76,14 @@ public class QuestionRepositoryImplTest {
     public void getQuestionIdsPages() {
         assertEquals(Arrays.asList(1, 2, 3), repository.getQuestionIds(0, 3));
         assertEquals(Arrays.asList(6, 7), repository.getQuestionIds(5, 2));
-        assertEquals(Arrays.asList(43, 44), repository.getQuestionIds(42, 10));
-        assertEquals(44, repository.getQuestionIds(0, 100).size());
+        assertEquals(Arrays.asList(46, 47), repository.getQuestionIds(45, 10));
+        assertEquals(47, repository.getQuestionIds(0, 100).size());
     }
 
     @Test
     public void tagFiltersIdsAndQuestions() {
-        assertEquals(Arrays.asList(2, 3, 29, 35, 40), repository.getQuestionIdsByTag(0, 10, "1930s"));
-        assertEquals(Arrays.asList(29, 35), repository.getQuestionIdsByTag(2, 2, "1930s"));
+        assertEquals(Arrays.asList(2, 3, 29, 36, 42), repository.getQuestionIdsByTag(0, 10, "1930s"));
+        assertEquals(Arrays.asList(29, 36), repository.getQuestionIdsByTag(2, 2, "1930s"));
         assertEquals(new HashSet(Arrays.asList("Gone with the Wind", "The Wizard of Oz")),
                 pairs(search(PLAIN, 10, 0, "en", "1930s")).keySet());
     }
@@ -95,9 +95,9 @@ public class QuestionRepositoryImplTest {
                 pairs(search(PLAIN, 100, 3, "en", null)).keySet());
 
         List french = Arrays.asList("Le Magicien d'Oz", "La Guerre des étoiles", "Terminator", "Apollo 13",
-                "Le Parrain", "Forrest Gump");
+                "Certains l'aiment chaud", "Le Parrain", "Forrest Gump");
         ArrayList questions = search(REVERSED, 100, 0, "fr", null);
-        assertEquals(6, questions.size());
+        assertEquals(7, questions.size());
         for (Object o : questions) {
             assertTrue(french.containsAll(((Question) o).answers));
         }
