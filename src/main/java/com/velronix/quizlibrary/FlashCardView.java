@@ -29,6 +29,7 @@ public class FlashCardView extends FrameLayout implements View.OnClickListener
 	public FlashCardView(Context context)
 	{
 		super(context, null);
+		init(context, null);
 	}
 	public FlashCardView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -162,9 +163,9 @@ public class FlashCardView extends FrameLayout implements View.OnClickListener
         	{
         		width = heightSpecSize;
         	}
-        	else // Otherwise use the shortest one.
+        	else // Otherwise use the shortest one; an unspecified height gives no size.
         	{
-        		if( widthSpecSize < heightSpecSize )
+        		if( widthSpecSize < heightSpecSize || heightSpecMode == MeasureSpec.UNSPECIFIED )
         		{
         			width = widthSpecSize;
         		}

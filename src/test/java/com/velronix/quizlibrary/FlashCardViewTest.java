@@ -60,13 +60,28 @@ public class FlashCardViewTest
 	}
 
 	@Test
+	public void cardMadeInCodeTakesTextAndFlips()
+	{
+		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+		FlashCardView card = new FlashCardView(activity);
+		activity.setContentView(card);
+		card.setFrontText("Question");
+		card.setBackText("Answer");
+		assertShowing(card, true);
+		card.performClick();
+		idle();
+		assertShowing(card, false);
+	}
+
+	@Test
 	public void measuresSquare()
 	{
 		FlashCardView card = card();
 		int[][] cases = {
 				{300, MeasureSpec.EXACTLY, 500, MeasureSpec.AT_MOST, 300},
 				{600, MeasureSpec.EXACTLY, 400, MeasureSpec.EXACTLY, 400},
-				{300, MeasureSpec.AT_MOST, 500, MeasureSpec.AT_MOST, 300}};
+				{300, MeasureSpec.AT_MOST, 500, MeasureSpec.AT_MOST, 300},
+				{300, MeasureSpec.EXACTLY, 0, MeasureSpec.UNSPECIFIED, 300}};
 		for (int[] c : cases)
 		{
 			card.measure(MeasureSpec.makeMeasureSpec(c[0], c[1]), MeasureSpec.makeMeasureSpec(c[2], c[3]));
