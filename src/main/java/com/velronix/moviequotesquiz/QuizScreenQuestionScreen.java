@@ -28,12 +28,12 @@ public class QuizScreenQuestionScreen extends QuestionScreenBaseActivity impleme
 	/**
 	 * Language keys handed to LocalizedText.resolveLanguage when questions are searched.
 	 */
-	private static final Map adLocales = new HashMap();
+	private static final Map questionLanguages = new HashMap();
 	static
 	{
-		adLocales.put("fr", Boolean.TRUE);
-		adLocales.put("es", Boolean.TRUE);
-		adLocales.put("it", Boolean.TRUE);
+		questionLanguages.put("fr", Boolean.TRUE);
+		questionLanguages.put("es", Boolean.TRUE);
+		questionLanguages.put("it", Boolean.TRUE);
 	}
 
 	
@@ -43,7 +43,7 @@ public class QuizScreenQuestionScreen extends QuestionScreenBaseActivity impleme
 	@Override
 	protected ArrayList createQuestions(QuizConfigParcelable config, QuestionRepository questionRepository)
 	{
-		final String language = LocalizedText.resolveLanguage(adLocales);
+		final String language = LocalizedText.resolveLanguage(questionLanguages);
 		return questionRepository.searchQuestions(config.quizType, config.questionCount, config.categoryId, language, config.searchOptions);
 	}
 	

@@ -25,12 +25,12 @@ public class QuizScreenQuizStart extends QuizStartBaseActivity
 		AppConstants.actionShowIncorrect = AppConstants.basePackage + ".action.SHOW_INCORRECT";
 		AppConstants.actionShowQuestion = AppConstants.basePackage + ".action.SHOW_QUESTION";
 		AppConstants.actionShowResults = AppConstants.basePackage + ".action.SHOW_RESULTS";
-		AppConstants.activeActivities.add("movie");
-		AppConstants.activeActivities.add("film");
-		AppConstants.activeActivities.add("actor");
-		AppConstants.activeActivities.add("game");
-		AppConstants.activeActivities.add("quiz");
-		AppConstants.activeActivities.add("trivia");
+		AppConstants.keywords.add("movie");
+		AppConstants.keywords.add("film");
+		AppConstants.keywords.add("actor");
+		AppConstants.keywords.add("game");
+		AppConstants.keywords.add("quiz");
+		AppConstants.keywords.add("trivia");
 		
 		// Only the banner id depends on the device. interstitialAdUnitId keeps its default.
 		if(QuizUtils.isKindleFire())

@@ -21,7 +21,7 @@ class StartButtonListener implements View.OnClickListener
 	 * @see android.view.View.OnClickListener#onClick(android.view.View)
 	 */
 	@Override
-	public void onClick(View artist)
+	public void onClick(View view)
 	{
 		// Every quiz started from here asks 20 questions. QuizScreenChooseQuiz later sets quizType
 		// on this same config.

@@ -20,10 +20,10 @@ public final class AppConstants {
 	public static String companyName = "example studio";
 
 	/**
-	 * A raw static set shared by every activity for the life of the process; callers must cast
-	 * what they read, and HashSet gives no ordering or synchronization.
+	 * Words that describe the app. A raw static set shared by every activity for the life of the
+	 * process; callers must cast what they read, and HashSet gives no ordering or synchronization.
 	 */
-	public static Set activeActivities = new HashSet<>();
+	public static Set keywords = new HashSet<>();
 
 	/* Intent actions that launch the activities of the app. */
 

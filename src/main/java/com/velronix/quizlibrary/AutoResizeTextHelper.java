@@ -100,12 +100,12 @@ public class AutoResizeTextHelper {
 	/**
 	 * Takes the current text size from the text view.
 	 */
-	public void refreshTextSize(float originalTextSize) {
+	public void refreshTextSize(float size) {
 		// Get the current text size
 		currentTextSize = textView.getTextSize(); 
 	}
 	
-	public void refreshTextSizeForUnit(int unit, float originalTextSize) {
+	public void refreshTextSizeForUnit(int unit, float size) {
 		// Get the current text size
 		currentTextSize  = textView.getTextSize();
 	}
@@ -123,8 +123,8 @@ public class AutoResizeTextHelper {
 			TextPaint paint = textView.getPaint();
 			
 			CharSequence text = textView.getText();
-			// Get the original text size
-			float originalTextSize = paint.getTextSize();
+			// Get the text size before this resize
+			float oldTextSize = paint.getTextSize();
 
 			int height;
 
@@ -173,7 +173,7 @@ public class AutoResizeTextHelper {
 			// Notify listener
 			if (resizeListener != null) {
 				// The old size is the paint size before this resize, in pixels.
-				resizeListener.onTextSizeChanged(textView, originalTextSize, newTextSize);
+				resizeListener.onTextSizeChanged(textView, oldTextSize, newTextSize);
 			}
 			// Cleared only after a completed resize.
 			needsResize = false;

@@ -48,15 +48,15 @@ public class FlashCardView extends FrameLayout implements View.OnClickListener
 	    // picked up.
 	    float centerX = getWidth() / 2.0f;
 	    float centerY = getHeight() / 2.0f;
-	    FlipAnimation modelAnim = new FlipAnimation(fromDegrees, toDegrees, centerX, centerY, 310.0f, true);
+	    FlipAnimation rotation = new FlipAnimation(fromDegrees, toDegrees, centerX, centerY, 310.0f, true);
 	
-	    modelAnim.setDuration(200);
+	    rotation.setDuration(200);
 	    // Keeps the card at the end angle of the rotation after the 200 ms run.
-	    modelAnim.setFillAfter(true);
-	    modelAnim.setInterpolator(new AccelerateInterpolator());
-	    modelAnim.setAnimationListener(new FlipAnimationListener(this, false));
+	    rotation.setFillAfter(true);
+	    rotation.setInterpolator(new AccelerateInterpolator());
+	    rotation.setAnimationListener(new FlipAnimationListener(this, false));
 
-	    this.startAnimation(modelAnim);
+	    this.startAnimation(rotation);
 	}
     
     private void init(Context context,AttributeSet attrs)

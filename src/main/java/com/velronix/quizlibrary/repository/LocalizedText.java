@@ -6,11 +6,11 @@ import java.util.Map;
 
 public class LocalizedText {
     // Uses the device language when the map has an entry for it, otherwise English.
-    public static String resolveLanguage(Map quizList) {
+    public static String resolveLanguage(Map languages) {
         String deviceLanguageCode = Locale.getDefault().getLanguage();
         // Map keys must be bare language codes such as "fr". "en" is returned even when the map
         // has no "en" key.
-        return ((deviceLanguageCode == null || deviceLanguageCode.length() == 0 || deviceLanguageCode.compareTo(Locale.ENGLISH.getLanguage()) == 0 || !quizList.containsKey(deviceLanguageCode)) ? "en" : deviceLanguageCode);
+        return ((deviceLanguageCode == null || deviceLanguageCode.length() == 0 || deviceLanguageCode.compareTo(Locale.ENGLISH.getLanguage()) == 0 || !languages.containsKey(deviceLanguageCode)) ? "en" : deviceLanguageCode);
     }
     
     public static String localize(String src) {
