@@ -66,7 +66,7 @@ public class QuizScreenChooseQuiz extends ChooseQuizBaseActivity implements View
 		
 		Intent intent = getIntent();
 		// Every screen in this flow reads and writes the config under the "config" extra key.
-		config = ((QuizConfigParcelable)intent.getParcelableExtra("config"));
+		config = (QuizConfigParcelable)intent.getParcelableExtra("config");
 		if(config == null)
 			finish();
 

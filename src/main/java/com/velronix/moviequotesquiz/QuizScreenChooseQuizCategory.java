@@ -2,6 +2,7 @@ package com.velronix.moviequotesquiz;
 
 import android.app.ListActivity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -54,9 +55,8 @@ public class QuizScreenChooseQuizCategory extends ListActivity
 		}
 		
 		setListAdapter(new ArrayAdapter(this, android.R.layout.simple_list_item_1, quizTitles));
-		// A cache color hint of 0 is transparent, so the list keeps its background while
-		// scrolling.
-		getListView().setCacheColorHint(0);
+		// A transparent cache color hint keeps the list's background while scrolling.
+		getListView().setCacheColorHint(Color.TRANSPARENT);
 	}
 
 	@Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.velronix.quizlibrary.QuizConfigParcelable;
+import com.velronix.quizlibrary.repository.QuizType;
 
 /**
  * Start quiz with button.
@@ -25,7 +26,7 @@ class StartButtonListener implements View.OnClickListener
 	{
 		// Every quiz started from here asks 20 questions. QuizScreenChooseQuiz later sets quizType
 		// on this same config.
-		QuizConfigParcelable config = new QuizConfigParcelable(0, "simple_question_answer");
+		QuizConfigParcelable config = new QuizConfigParcelable(0, QuizType.QUIZ_TYPE_SIMPLE_QUESTION_ANSWER);
 		config.questionCount = 20;
 		Intent intent = new Intent(activity, QuizScreenChooseQuiz.class);
 		intent.putExtra("config", config);

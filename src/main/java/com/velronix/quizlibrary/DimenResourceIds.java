@@ -41,7 +41,7 @@ public final class DimenResourceIds {
 	 * This is its own resource, not computed from common_margin, so changing common_margin does
 	 * not halve into this value.
 	 */
-	public static final int half_common_margin = R.dimen.half_common_margin;;
+	public static final int half_common_margin = R.dimen.half_common_margin;
 
 	public static final int next_arrow_button_size = R.dimen.next_arrow_button_size;
 

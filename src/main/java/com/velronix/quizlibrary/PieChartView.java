@@ -68,8 +68,7 @@ public class PieChartView extends View
 			float top = bounds.centerY() - (width / 2);
 			container = new RectF(bounds.left, top, bounds.right, top+width);
 		}
-		assert(container != null);
-		
+
 		// Get stats for pie chart.
 		QuizResults stats = QuizResults.getCurrent();
 		// Without current results nothing is drawn.
@@ -82,12 +81,12 @@ public class PieChartView extends View
 			
 			// Draw correct answers slice over incorrect.
 			final int correct = stats.getCorrectCount();
-			final int total = stats.getCorrectCount() + stats.getIncorrectCount();
+			final int total = correct + stats.getIncorrectCount();
 			final int correctColor = this.getResources().getColor(ColorResourceIds.pie_chart_correct_slice);
 			paint.setColor(correctColor);
 			// The sweep starts at 0 degrees, the 3 o'clock position, and runs clockwise. 3 of 4
 			// correct gives 270. With a total of 0 the float division is NaN and the cast gives 0.
-			int sweepAngle = (int)((((float)stats.getCorrectCount() / (float)total) * 360.0));
+			int sweepAngle = (int)(((float)correct / total) * 360.0);
 			canvas.drawArc(container, 0, sweepAngle, true, paint);
 
 			// Draw percent in text over slices.
@@ -100,7 +99,7 @@ public class PieChartView extends View
 			canvas.drawText(percentText, container.centerX(), container.centerY() - (container.height() / 5), paint);
 			
 			// Draw fraction in text over slices.
-			String fractionText = stats.getCorrectCount() + " " + this.getResources().getString(StringResourceIds.out_of) + " " + total;
+			String fractionText = correct + " " + this.getResources().getString(StringResourceIds.out_of) + " " + total;
 			paint.setTextSize(container.height() / 5);
 			canvas.drawText(fractionText, container.centerX(), container.centerY() + (container.height() / 5), paint);
 			
